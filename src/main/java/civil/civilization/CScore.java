@@ -1,0 +1,3 @@
+package civil.civilization;
+
+public record CScore(double score, boolean isForceAllow) {}
