@@ -55,7 +55,7 @@ public class CivilDetectorItem extends class_1792 {
             String displayState = scoreToDisplayState(cScore);
             stack.method_57379(ModComponents.DETECTOR_DISPLAY, displayState);
             // The end is the world time plus the animation length, e.g. 1000 + 40 = 1040.
-            stack.method_57379(ModComponents.DETECTOR_ANIMATION_END, world.method_8510() + (long) CivilConfig.detectorAnimationTicks);
+            stack.method_57379(ModComponents.DETECTOR_ANIMATION_END, world.method_8510() + CivilConfig.detectorAnimationTicks);
             CivilDetectorAnimationReset.markActive();
 
             ModSounds.DetectorPlayback playback = ModSounds.getDetectorPlayback(displayState);
